@@ -9,7 +9,7 @@
  */
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy;
+import oracle.aurora.server.tools.loadjava.Deploy$Action;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -17,7 +17,7 @@ import oracle.jaccelerator.server.Installer;
  * instance state, so every instance performs the same installation.
  */
 public class com_sun_media_jai_codecimpl_fpx_Installer extends Installer
-                                                 implements Deploy.Action
+                                                 implements Deploy$Action
 {
     /**
      * Dotted form of the package, while both lists below use slash-separated class names; keep the

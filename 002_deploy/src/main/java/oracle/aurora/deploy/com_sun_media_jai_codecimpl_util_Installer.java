@@ -8,7 +8,7 @@
  */
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy;
+import oracle.aurora.server.tools.loadjava.Deploy$Action;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -16,7 +16,7 @@ import oracle.jaccelerator.server.Installer;
  * fields in the fpx installer; editing one class never affects the other.
  */
 public class com_sun_media_jai_codecimpl_util_Installer extends Installer
-                                                 implements Deploy.Action
+                                                 implements Deploy$Action
 {
     /**
      * Dotted package name; the module list names the same classes with slashes, including the
