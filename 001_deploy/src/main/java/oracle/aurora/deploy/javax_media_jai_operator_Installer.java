@@ -211,7 +211,7 @@ public class javax_media_jai_operator_Installer extends Installer implements Dep
     "javax/media/jai/operator/DFTPropertyGenerator","ORDSYS","03c98770d0fb839c9bf388fbb2eb2832","true",
   };
   /**
-   * Flat array of 103 three-string rows. Each row holds a class path under
+   * Flat array of 104 three-string rows. Each row holds a class path under
    * javax/media/jai/operator, a second string that is the same in every row, and an entry name.
    * The entry name is "jtcentry_", then the token from libraryName, then the class path with each
    * slash replaced by an underscore. For example, javax/media/jai/operator/JaiI18N pairs with
